@@ -1,0 +1,1 @@
+package games.mythical.saga.sdk.proto.api.title
