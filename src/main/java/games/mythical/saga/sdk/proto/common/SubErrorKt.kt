@@ -30,29 +30,29 @@ public object SubErrorKt {
     @kotlin.PublishedApi
     internal fun _build(): games.mythical.saga.sdk.proto.common.SubError = _builder.build()
 
-    public var code: games.mythical.saga.sdk.proto.common.ValidationCode
-      @JvmName("getCode")
-      get() = _builder.getCode()
-      @JvmName("setCode")
+    public var errorCode: kotlin.String
+      @JvmName("getErrorCode")
+      get() = _builder.getErrorCode()
+      @JvmName("setErrorCode")
       set(value) {
-        _builder.setCode(value)
+        _builder.setErrorCode(value)
       }
     /**
-     * Clearing resets code to its protobuf default value.
+     * Clearing resets errorCode to its protobuf default value.
      */
-    public fun clearCode() {
-      _builder.clearCode()
+    public fun clearErrorCode() {
+      _builder.clearErrorCode()
     }
 
-    public var description: kotlin.String
-      @JvmName("getDescription")
-      get() = _builder.getDescription()
-      @JvmName("setDescription")
+    public var message: kotlin.String
+      @JvmName("getMessage")
+      get() = _builder.getMessage()
+      @JvmName("setMessage")
       set(value) {
-        _builder.setDescription(value)
+        _builder.setMessage(value)
       }
-    public fun clearDescription() {
-      _builder.clearDescription()
+    public fun clearMessage() {
+      _builder.clearMessage()
     }
 
     /**

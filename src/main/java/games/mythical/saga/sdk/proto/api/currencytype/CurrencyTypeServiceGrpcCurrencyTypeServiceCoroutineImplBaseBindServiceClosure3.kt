@@ -2,17 +2,9 @@ package games.mythical.saga.sdk.proto.api.currencytype
 
 import games.mythical.saga.sdk.proto.common.ReceivedResponse
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to createCurrencyType on a service instance.
-internal class CurrencyTypeServiceGrpcCurrencyTypeServiceCoroutineImplBaseBindServiceClosure3(receiver: CurrencyTypeServiceGrpcKt.CurrencyTypeServiceCoroutineImplBase) : FunctionReferenceImpl(
-    2,
-    receiver,
-    CurrencyTypeServiceGrpcKt.CurrencyTypeServiceCoroutineImplBase::class.java,
-    "createCurrencyType",
-    "createCurrencyType(Lgames/mythical/saga/sdk/proto/api/currencytype/CreateCurrencyTypeRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-    0
-),
+internal class CurrencyTypeServiceGrpcCurrencyTypeServiceCoroutineImplBaseBindServiceClosure3(private val receiver: CurrencyTypeServiceGrpcKt.CurrencyTypeServiceCoroutineImplBase) :
     suspend (CreateCurrencyTypeRequest) -> ReceivedResponse {
     /**
      * Forwards the single request argument to createCurrencyType on the bound receiver; the cast

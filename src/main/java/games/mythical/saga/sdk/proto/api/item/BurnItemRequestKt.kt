@@ -12,7 +12,6 @@ public object BurnItemRequestKt {
    */
   @ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: games.mythical.saga.sdk.proto.api.item.BurnItemRequest.Builder
   ) {
     public companion object {

@@ -13,7 +13,6 @@ public object DepositItemRequestKt {
    */
   @ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: games.mythical.saga.sdk.proto.api.item.DepositItemRequest.Builder
   ) {
     public companion object {

@@ -8,7 +8,6 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 public object GetItemRequestKt {
   @ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: games.mythical.saga.sdk.proto.api.item.GetItemRequest.Builder
   ) {
     public companion object {

@@ -9,7 +9,6 @@ import com.google.protobuf.kotlin.ProtoDslMarker
 public object GetItemsForPlayerRequestKt {
   @ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: games.mythical.saga.sdk.proto.api.item.GetItemsForPlayerRequest.Builder
   ) {
     public companion object {

@@ -1,6 +1,7 @@
 package games.mythical.saga.sdk.proto.api.item
 
 import com.google.protobuf.kotlin.ProtoDslMarker
+import games.mythical.saga.sdk.proto.common.QueryOptionsProto
 
 /**
  * Starts from an empty builder, so any field not set in the block keeps the proto default.
@@ -18,7 +19,6 @@ public inline fun getItemsRequest(
 public object GetItemsRequestKt {
   @ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: games.mythical.saga.sdk.proto.api.item.GetItemsRequest.Builder
   ) {
     public companion object {
@@ -105,3 +105,11 @@ public object GetItemsRequestKt {
     }
   }
 }
+public inline fun games.mythical.saga.sdk.proto.api.item.GetItemsRequest.copy(block: games.mythical.saga.sdk.proto.api.item.GetItemsRequestKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.item.GetItemsRequest =
+  GetItemsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Returns null when query options were never set, instead of the default instance that
+ * getQueryOptions returns.
+ */
+public val games.mythical.saga.sdk.proto.api.item.GetItemsRequestOrBuilder.queryOptionsOrNull: QueryOptionsProto?
+  get() = if (hasQueryOptions()) getQueryOptions() else null

@@ -19,7 +19,6 @@ public object GetNftBridgeRequestKt {
        * callers cannot see it.
        */
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @PublishedApi
       internal fun _create(builder: games.mythical.saga.sdk.proto.api.nftbridge.GetNftBridgeRequest.Builder): Dsl = Dsl(builder)
     }
@@ -29,7 +28,6 @@ public object GetNftBridgeRequestKt {
      * fields here, so the result has only defaults.
      */
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     @PublishedApi
     internal fun _build(): games.mythical.saga.sdk.proto.api.nftbridge.GetNftBridgeRequest = _builder.build()
   }

@@ -15,7 +15,6 @@ public object NftBridgeProtoKt {
   ) {
     public companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @PublishedApi
       internal fun _create(builder: games.mythical.saga.sdk.proto.api.nftbridge.NftBridgeProto.Builder): Dsl = Dsl(builder)
     }
@@ -25,7 +24,6 @@ public object NftBridgeProtoKt {
      * from the current builder state.
      */
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     @PublishedApi
     internal fun _build(): games.mythical.saga.sdk.proto.api.nftbridge.NftBridgeProto = _builder.build()
 

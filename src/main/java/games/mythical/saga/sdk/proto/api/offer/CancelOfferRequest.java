@@ -34,6 +34,8 @@ public final class CancelOfferRequest extends
   public static final int OAUTH_ID_FIELD_NUMBER = 1;
   public static final int OFFER_ID_FIELD_NUMBER = 2;
   private static final long serialVersionUID = 0L;
+  private volatile Object oauthId_ = "";
+  private volatile Object offerId_ = "";
   /**
    * Shared immutable empty message. newBuilder() starts from it, and mergeFrom uses identity with
    * it as a fast no-op.

@@ -157,3 +157,23 @@ public object GetOffersRequestKt {
     }
   }
 }
+/**
+ * Edits a builder seeded from this message, so the original stays unchanged and fields the block
+ * does not touch keep their values.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun games.mythical.saga.sdk.proto.api.offer.GetOffersRequest.copy(block: games.mythical.saga.sdk.proto.api.offer.GetOffersRequestKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.offer.GetOffersRequest =
+  games.mythical.saga.sdk.proto.api.offer.GetOffersRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * The JVM name starts with a dash so Java callers cannot reach this inline entry point by that
+ * name.
+ */
+@kotlin.jvm.JvmName("-initializegetOffersRequest")
+public inline fun getOffersRequest(block: games.mythical.saga.sdk.proto.api.offer.GetOffersRequestKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.offer.GetOffersRequest =
+  games.mythical.saga.sdk.proto.api.offer.GetOffersRequestKt.Dsl._create(games.mythical.saga.sdk.proto.api.offer.GetOffersRequest.newBuilder()).apply { block() }._build()
+/**
+ * Returns null when queryOptions was never set, rather than the default instance the plain getter
+ * gives.
+ */
+public val games.mythical.saga.sdk.proto.api.offer.GetOffersRequestOrBuilder.queryOptionsOrNull: games.mythical.saga.sdk.proto.common.QueryOptionsProto?
+  get() = if (hasQueryOptions()) getQueryOptions() else null

@@ -1,13 +1,6 @@
 package games.mythical.saga.sdk.proto.api.transaction
 
 /**
- * Builds a new TransactionProto by running the block against a fresh builder; fields the block
- * never touches keep their proto3 defaults, such as an empty string, 0, 0.0 or an unset timestamp.
- */
-@kotlin.jvm.JvmName("-initializetransactionProto")
-inline fun transactionProto(block: games.mythical.saga.sdk.proto.api.transaction.TransactionProtoKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.transaction.TransactionProto =
-  games.mythical.saga.sdk.proto.api.transaction.TransactionProtoKt.Dsl._create(games.mythical.saga.sdk.proto.api.transaction.TransactionProto.newBuilder()).apply { block() }._build()
-/**
  * Holder for the Kotlin DSL that wraps TransactionProto.Builder; every property below reads and
  * writes straight through to that builder.
  */
@@ -245,16 +238,3 @@ public object TransactionProtoKt {
     }
   }
 }
-/**
- * Copies this message into a builder, runs the block, and builds again; the receiver stays
- * unchanged because protobuf messages are immutable.
- */
-public inline fun games.mythical.saga.sdk.proto.api.transaction.TransactionProto.copy(block: games.mythical.saga.sdk.proto.api.transaction.TransactionProtoKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.transaction.TransactionProto =
-  games.mythical.saga.sdk.proto.api.transaction.TransactionProtoKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * Maps an unset created_at to null so callers never mistake the default timestamp for a real
- * value.
- */
-public val games.mythical.saga.sdk.proto.api.transaction.TransactionProtoOrBuilder.createdAtOrNull: com.google.protobuf.Timestamp?
-  get() = if (hasCreatedAt()) getCreatedAt() else null
