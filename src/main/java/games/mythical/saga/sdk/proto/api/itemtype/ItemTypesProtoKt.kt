@@ -8,7 +8,7 @@ package games.mythical.saga.sdk.proto.api.itemtype
  * A collection of all item types.
  */
 @kotlin.jvm.JvmName("-initializeitemTypesProto")
-public inline fun ItemTypesProto(block: games.mythical.saga.sdk.proto.api.itemtype.ItemTypesProtoKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.itemtype.ItemTypesProto =
+public inline fun itemTypesProto(block: games.mythical.saga.sdk.proto.api.itemtype.ItemTypesProtoKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.itemtype.ItemTypesProto =
   games.mythical.saga.sdk.proto.api.itemtype.ItemTypesProtoKt.Dsl._create(games.mythical.saga.sdk.proto.api.itemtype.ItemTypesProto.newBuilder()).apply { block() }._build()
 /**
  * Holds the builder DSL for ItemTypesProto; the top-level ItemTypesProto function starts it from

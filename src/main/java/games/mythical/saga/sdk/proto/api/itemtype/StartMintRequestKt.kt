@@ -9,7 +9,7 @@ package games.mythical.saga.sdk.proto.api.itemtype
  *  - item_type_id: The item type id to start minting.
  */
 @kotlin.jvm.JvmName("-initializestartMintRequest")
-public inline fun StartMintRequest(block: games.mythical.saga.sdk.proto.api.itemtype.StartMintRequestKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.itemtype.StartMintRequest =
+public inline fun startMintRequest(block: games.mythical.saga.sdk.proto.api.itemtype.StartMintRequestKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.itemtype.StartMintRequest =
   games.mythical.saga.sdk.proto.api.itemtype.StartMintRequestKt.Dsl._create(games.mythical.saga.sdk.proto.api.itemtype.StartMintRequest.newBuilder()).apply { block() }._build()
 /**
  * Holds the builder DSL for StartMintRequest, which carries only an item type id.

@@ -10,7 +10,7 @@ package games.mythical.saga.sdk.proto.api.itemtype
  *  - withdrawable: Whether the item type is allowed to be withdrawn.
  */
 @kotlin.jvm.JvmName("-initializeupdateItemTypePayload")
-public inline fun UpdateItemTypePayload(block: games.mythical.saga.sdk.proto.api.itemtype.UpdateItemTypePayloadKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.itemtype.UpdateItemTypePayload =
+public inline fun updateItemTypePayload(block: games.mythical.saga.sdk.proto.api.itemtype.UpdateItemTypePayloadKt.Dsl.() -> kotlin.Unit): games.mythical.saga.sdk.proto.api.itemtype.UpdateItemTypePayload =
   games.mythical.saga.sdk.proto.api.itemtype.UpdateItemTypePayloadKt.Dsl._create(games.mythical.saga.sdk.proto.api.itemtype.UpdateItemTypePayload.newBuilder()).apply { block() }._build()
 /**
  * Holds the builder DSL for UpdateItemTypePayload, which has an item type id and a withdrawable
