@@ -23,9 +23,8 @@ import games.mythical.saga.sdk.proto.common.ReceivedResponse
 import games.mythical.saga.sdk.proto.streams.StatusUpdate
 
 /** Runs a change that has no kind on the status stream: it is recorded, and nothing is sent. */
-internal fun StandInStore.quietChange(change: (traceId: String) -> Unit): ReceivedResponse = synchronized(this) {
-  change { traceId, _ -> change(traceId); null as StatusUpdate.Builder? }
-}
+internal fun StandInStore.quietChange(body: (traceId: String) -> Unit): ReceivedResponse =
+  change { traceId, _ -> body(traceId); null as StatusUpdate.Builder? }
 
 private fun StandInStore.owned(inventoryId: String): StoredItem = items[inventoryId] ?: throw notFound("item", inventoryId)
 
@@ -38,10 +37,12 @@ class ListingStandIn(private val store: StandInStore) : ListingServiceGrpcKt.Lis
   }
 
   override suspend fun confirmListing(request: ConfirmListingRequest): ReceivedResponse = store.quietChange { traceId ->
-    val quote = store.listingQuotes.remove(request.quoteId) ?: throw notFound("listing quote", request.quoteId)
+    val quote = store.listingQuotes[request.quoteId] ?: throw notFound("listing quote", request.quoteId)
+    val item = store.owned(quote.inventoryId)
+    store.listingQuotes.remove(request.quoteId)
     store.listings[traceId] = ListingProto.newBuilder().setTraceId(traceId).setOauthId(quote.oauthId)
       .setInventoryId(quote.inventoryId).setTotal(quote.total).setCurrency(quote.currency).setCreatedAt(store.now()).build()
-    store.record(traceId, listOf(quote.oauthId), listOf(store.owned(quote.inventoryId).itemTypeId))
+    store.record(traceId, listOf(quote.oauthId), listOf(item.itemTypeId))
   }
 
   override suspend fun cancelListing(request: CancelListingRequest): ReceivedResponse = store.quietChange { traceId ->
@@ -64,10 +65,12 @@ class OfferStandIn(private val store: StandInStore) : OfferServiceGrpcKt.OfferSe
   }
 
   override suspend fun confirmOffer(request: ConfirmOfferRequest): ReceivedResponse = store.quietChange { traceId ->
-    val quote = store.offerQuotes.remove(request.quoteId) ?: throw notFound("offer quote", request.quoteId)
+    val quote = store.offerQuotes[request.quoteId] ?: throw notFound("offer quote", request.quoteId)
+    val item = store.owned(quote.inventoryId)
+    store.offerQuotes.remove(request.quoteId)
     store.offers[traceId] = OfferProto.newBuilder().setOauthId(quote.oauthId).setInventoryId(quote.inventoryId)
       .setTotal(quote.total).setCurrency(quote.currency).setCreatedAt(store.now()).build()
-    store.record(traceId, listOf(quote.oauthId), listOf(store.owned(quote.inventoryId).itemTypeId))
+    store.record(traceId, listOf(quote.oauthId), listOf(item.itemTypeId))
   }
 
   override suspend fun cancelOffer(request: CancelOfferRequest): ReceivedResponse = store.quietChange { traceId ->
