@@ -73,6 +73,11 @@ class MessagesTest {
         val bytes = message.toByteArray()
         val parsed = message.parserForType.parseFrom(bytes)
         assertEquals(message, parsed, type.fullName)
+        assertEquals(message.hashCode(), parsed.hashCode(), type.fullName)
+        // copy {} starts from toBuilder(); merging into an empty builder and clearing must keep and drop every field.
+        assertEquals(message, message.toBuilder().build(), type.fullName)
+        assertEquals(message, message.newBuilderForType().mergeFrom(message).build(), type.fullName)
+        assertEquals(message.defaultInstanceForType, message.toBuilder().clear().build(), type.fullName)
         // Read back by field number alone, the wire bytes must hold what the message's own accessors report.
         val printer = TextFormat.printer()
         assertEquals(printer.printToString(message), printer.printToString(DynamicMessage.parseFrom(type, bytes)), type.fullName)
