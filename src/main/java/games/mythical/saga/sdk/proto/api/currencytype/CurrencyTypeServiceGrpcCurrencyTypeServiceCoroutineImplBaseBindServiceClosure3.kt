@@ -7,12 +7,10 @@ import games.mythical.saga.sdk.proto.common.ReceivedResponse
 internal class CurrencyTypeServiceGrpcCurrencyTypeServiceCoroutineImplBaseBindServiceClosure3(private val receiver: CurrencyTypeServiceGrpcKt.CurrencyTypeServiceCoroutineImplBase) :
     suspend (CreateCurrencyTypeRequest) -> ReceivedResponse {
     /**
-     * Forwards the single request argument to createCurrencyType on the bound receiver; the cast
-     * is needed because the stored receiver is typed as Any, and it fails if the reference was
-     * built on any other type.
+     * Forwards the single request argument to createCurrencyType on the bound receiver.
      */
     override suspend fun invoke(p0: CreateCurrencyTypeRequest): ReceivedResponse =
-        (receiver as CurrencyTypeServiceGrpcKt.CurrencyTypeServiceCoroutineImplBase).createCurrencyType(
+        receiver.createCurrencyType(
             p0
         )
 }

@@ -7,5 +7,5 @@ import games.mythical.saga.sdk.proto.common.ReceivedResponse
 internal class CancelListingReference(
         private val receiver: ListingServiceCoroutineImplBase
 ) : suspend (CancelListingRequest) -> ReceivedResponse { override suspend fun invoke( p1: CancelListingRequest
- ): ReceivedResponse = (receiver as ListingServiceCoroutineImplBase).cancelListing(p1)
+ ): ReceivedResponse = receiver.cancelListing(p1)
  }

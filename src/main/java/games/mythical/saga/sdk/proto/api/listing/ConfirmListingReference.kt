@@ -7,5 +7,5 @@ import games.mythical.saga.sdk.proto.common.ReceivedResponse
 internal class ConfirmListingReference(
         private val receiver: ListingServiceCoroutineImplBase
 ) : suspend (ConfirmListingRequest) -> ReceivedResponse { override suspend fun invoke( p1: ConfirmListingRequest
- ): ReceivedResponse = (receiver as ListingServiceCoroutineImplBase).confirmListing(p1)
+ ): ReceivedResponse = receiver.confirmListing(p1)
  }

@@ -6,5 +6,5 @@ import games.mythical.saga.sdk.proto.api.listing.ListingServiceGrpcKt.ListingSer
 internal class GetListingsReference(
         private val receiver: ListingServiceCoroutineImplBase
 ) : suspend (GetListingsRequest) -> ListingsProto { override suspend fun invoke( p1: GetListingsRequest
- ): ListingsProto = (receiver as ListingServiceCoroutineImplBase).getListings(p1)
+ ): ListingsProto = receiver.getListings(p1)
  }
